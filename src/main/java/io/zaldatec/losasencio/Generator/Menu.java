@@ -46,10 +46,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -481,10 +481,10 @@ public class Menu extends Form implements Runnable {
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // The debug flag starts false on every run.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(menuFormName));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(menuFormName).toString());
       // The global variable environment is named after the form, e.g. "Menu" gives
       // "Menu-global-vars".
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(menuFormName), "-global-vars"});
+      FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(menuFormName), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Readers of the static field see null from here until $define completes.
       Menu = null;
@@ -729,20 +729,20 @@ public class Menu extends Form implements Runnable {
     */
    static Object showAlertAndOpenScreenBody(Object $titulo) throws Throwable {
       // An unbound local is signalled as a runtime error instead of being used
-      runtime.addGlobalVarToCurrentFormEnvironment(gGameNameSymbol, $titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo);
-      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite2);
+      runtime.addGlobalVarToCurrentFormEnvironment(gGameNameSymbol, $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo);
+      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite2);
       ModuleMethod proc = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-      return runtime.callYailPrimitive(proc, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite2, "open another screen with start value");
+      return runtime.callYailPrimitive(proc, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite2, "open another screen with start value");
    }
 
    /**
     * Identical to showAlertAndOpenScreenBody except for the type-list sites. Keep the two in step.
     */
    static Object showAlertAndOpenScreenReplBody(Object $titulo) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(gGameNameSymbol, $titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo);
-      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite1);
+      runtime.addGlobalVarToCurrentFormEnvironment(gGameNameSymbol, $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo);
+      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite1);
       ModuleMethod proc = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-      return runtime.callYailPrimitive(proc, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite1, "open another screen with start value");
+      return runtime.callYailPrimitive(proc, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite1, "open another screen with start value");
    }
 
    /**
@@ -896,23 +896,23 @@ public class Menu extends Form implements Runnable {
       // An unbound title signals a runtime error. Only when that call returns Boolean.FALSE does
       // the handler play the sound and stop early; otherwise it falls through.
       if (title instanceof Package) {
-         if (runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") == Boolean.FALSE) {
+         if (runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") == Boolean.FALSE) {
             return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
          }
       } else if (title == Boolean.FALSE) {
          return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
       }
       // g$Juegos is set to the title before the comparison below reads it back.
-      runtime.addGlobalVarToCurrentFormEnvironment(gGamesSymbol, title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : title);
+      runtime.addGlobalVarToCurrentFormEnvironment(gGamesSymbol, title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : title);
       ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       Object games = runtime.lookupGlobalVarInCurrentFormEnvironment(gGamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object comparedTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : title;
+      Object comparedTitle = title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : title;
       // p$Lista is called only when the "=" comparison of g$Juegos with the title is not false.
       if (runtime.callYailPrimitive(yailEqual, LList.list2(games, comparedTitle), listViewTitleSite, "=") != Boolean.FALSE) {
          Procedure applyToArgs = Scheme.applyToArgs;
          Object listProc = runtime.lookupGlobalVarInCurrentFormEnvironment(pListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (title instanceof Package) {
-            title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable");
+            title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable");
          }
          // p$Lista must hold a procedure that accepts exactly one argument, the title.
          applyToArgs.apply2(listProc, title);
@@ -1107,7 +1107,7 @@ public class Menu extends Form implements Runnable {
                boolean isForm = this == componentObject;
                // A permission failure inside the form's own PermissionNeeded handler is reported
                // as an error rather than routed to PermissionDenied.
-               boolean permissionNeededOnForm = isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm;
+               boolean permissionNeededOnForm = isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm;
                if (permissionNeededOnForm) {
                   this.processException(exception);
                } else {
@@ -1136,8 +1136,8 @@ public class Menu extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Builds the generic handler name, e.g. a Notifier instance and the event AfterChoosing give
       // any$Notifier$AfterChoosing.
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      CharSequence[] handlerNameParts = new CharSequence[]{"any$", this.getSimpleName(componentObject), "$", eventName};
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // An unbound handler comes back as Boolean.FALSE and the event is ignored. A generic handler
       // receives the component, the notAlreadyHandled flag, then the event arguments.
@@ -1147,7 +1147,7 @@ public class Menu extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == componentObject;
-            boolean permissionNeededOnForm = isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm;
+            boolean permissionNeededOnForm = isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm;
             if (permissionNeededOnForm) {
                this.processException(exception);
             } else {
@@ -1220,7 +1220,7 @@ public class Menu extends Form implements Runnable {
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object component = Invoke.make.apply2(componentType, componentContainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               SlotSet.setField.apply3(this, componentName, component);
                this.addToFormEnvironment((Symbol) componentName, component);
             }
 
@@ -1287,7 +1287,7 @@ public class Menu extends Form implements Runnable {
       try {
          LList symbols = LList.makeList(args, 0);
          Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
+         Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
