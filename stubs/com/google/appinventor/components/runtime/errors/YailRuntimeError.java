@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the App Inventor component runtime's YailRuntimeError: an error raised by the
+ * blocks, with its message and its error type.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return errorType;
+   }
+}
