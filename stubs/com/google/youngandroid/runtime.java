@@ -102,11 +102,19 @@ public class runtime extends ModuleBody implements Runnable {
       return apply(Scheme.apply, procedure, argList);
    }
 
+   /** The "=" block: two numbers, or text that reads as a number against a number, compare as numbers; anything else as text. */
    static boolean yailEqual(Object left, Object right) {
-      return false;
+      Object leftNumber = asNumber(left);
+      Object rightNumber = asNumber(right);
+      if ((left instanceof Number || right instanceof Number) && leftNumber != null && rightNumber != null) {
+         return NumberCompare.$Eq(leftNumber, rightNumber);
+      }
+      return getDisplayRepresentation(left).equals(getDisplayRepresentation(right));
    }
 
+   /** Asks the phone, through the current form, to open the named screen with the start value. */
    static Object openAnotherScreenWithStartValue(Object screenName, Object startValue) {
+      ((Form) $Stthis$Mnform$St).openScreen(screenName.toString(), startValue);
       return null;
    }
 

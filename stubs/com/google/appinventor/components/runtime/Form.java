@@ -36,6 +36,14 @@ public abstract class Form extends Component implements ComponentContainer, Hand
       }
    }
 
+   /**
+    * Opening another screen is the phone's part: the request is printed and kept. No other screen
+    * is in this project, so this one stays the active one.
+    */
+   public void openScreen(String screenName, Object startValue) {
+      show("open screen " + screenName + ", start value: " + startValue);
+   }
+
    public void PermissionDenied(Component component, String functionName, String permissionName) {
    }
 }

@@ -18,4 +18,10 @@ public class MakeroidListViewImageText extends Component {
    public void AddItem(String image, String title, String subtitle) {
       rows.add(new String[]{image, title, subtitle});
    }
+
+   /** The user taps row position, counted from 1: Click gets its position, title, subtitle and image. */
+   public void tap(int position) {
+      String[] row = rows.get(position - 1);
+      EventDispatcher.dispatchEvent(this, "Click", position, row[1], row[2], row[0]);
+   }
 }

@@ -23,4 +23,14 @@ class MenuTest {
       rows.forEach(row -> assertEquals("Code generator", row[2]));
       assertEquals(List.of("ad request: YOUR_BANNER_AD_UNIT_ID"), menu.AdMob_Banner2.shown);
    }
+
+   @Test
+   void tappingARowShowsItsNameOpensCodeGenWithItAndPlaysTheSound() {
+      Menu menu = startMenu();
+      menu.List_View_Image_and_Text1.tap(2);
+      assertEquals(List.of("alert: Free Fire - Format"), menu.Notifier1.shown);
+      assertEquals(List.of("open screen CodeGen, start value: Free Fire - Format"), menu.shown);
+      assertEquals("Free Fire - Format", menu.global$Mnvar$Mnenvironment.get(Menu.gGameNameSymbol));
+      assertEquals(List.of("sound: Gota_de_agua.mp3"), menu.Sound1.shown);
+   }
 }
