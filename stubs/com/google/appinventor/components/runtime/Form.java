@@ -44,6 +44,10 @@ public abstract class Form extends Component implements ComponentContainer, Hand
       show("open screen " + screenName + ", start value: " + startValue);
    }
 
+   /** Fires the form's PermissionDenied event; when no handler takes it, the denial is printed. */
    public void PermissionDenied(Component component, String functionName, String permissionName) {
+      if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
+         show("permission denied: " + permissionName + " (" + functionName + ")");
+      }
    }
 }
