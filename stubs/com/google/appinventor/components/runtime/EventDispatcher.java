@@ -13,14 +13,14 @@ public class EventDispatcher {
    private record Registration(HandlesEventDispatching form, String componentName, String eventName) {
    }
 
-   public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
       Registration registration = new Registration(form, componentName, eventName);
       if (!registrations.contains(registration)) {
          registrations.add(registration);
       }
    }
 
-   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
       registrations.remove(new Registration(form, componentName, eventName));
    }
 
@@ -34,12 +34,9 @@ public class EventDispatcher {
     * the event to the active form's generic handler. Returns whether any form handled it.
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-      List<Registration> registered;
-      synchronized (EventDispatcher.class) {
-         registered = new ArrayList<>(registrations);
-      }
       boolean handled = false;
-      for (Registration registration : registered) {
+      // A copy, since a form may unregister itself while it is asked.
+      for (Registration registration : new ArrayList<>(registrations)) {
          if (registration.eventName.equals(eventName)) {
             handled |= registration.form.dispatchEvent(component, registration.componentName, eventName, args);
          }
