@@ -486,7 +486,7 @@ public class Menu extends Form implements Runnable {
       // "Menu-global-vars".
       FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(menuFormName), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      // Readers of the static field see null from here until $define completes.
+      // Readers of the static field see null from here until $define sets it after run().
       Menu = null;
       this.form$Mnname$Mnsymbol = menuFormName;
       this.events$Mnto$Mnregister = LList.Empty;
