@@ -64,17 +64,17 @@ public class Menu$frame extends ModuleBody {
             $main.$define();
             return Values.empty;
          case 19:
-            return Menu.addFirstItemsBody();
+            return Menu.addItemsReplBody();
          case 20:
-            return Menu.addSecondItemsBody();
+            return Menu.addItemsBody();
          case 21:
             return Menu.pDatosThunkBody();
          case 22:
-            return Menu.emptyTextBody1();
+            return Menu.gamesThunkBody();
          case 23:
-            return Menu.emptyTextBody2();
+            return Menu.gameNameThunkBody();
          case 24:
-            return Menu.codeGeneratorBody();
+            return Menu.descriptionThunkBody();
          case 25:
             return Menu.showAlertAndOpenScreenReplBody(args[0]);
          case 26:

@@ -59,7 +59,7 @@ import kawa.standard.require;
  */
 public class Menu extends Form implements Runnable {
    public static Menu Menu;
-   static ModuleMethod addToGlobalVarsThunkNullValue = null;
+   static ModuleMethod nullValueThunk = null;
    static ModuleMethod pDatosReplProc = null;
    static ModuleMethod pDatosThunk = null;
    static ModuleMethod pDatosProc = null;
@@ -146,7 +146,7 @@ public class Menu extends Form implements Runnable {
    static final SimpleSymbol listViewClickSymbol;
    static final SimpleSymbol playMethod;
    static final SimpleSymbol sound1Name;
-   static final PairWithPosition listViewTitleSite;
+   static final PairWithPosition yailEqualSite;
    static final SimpleSymbol titleVariableSymbol;
    static final FString listViewTypeDeferred;
    static final IntNum titleTextSizeValue;
@@ -190,7 +190,7 @@ public class Menu extends Form implements Runnable {
    static final FString horizontalArrangement1TypeDeferred;
    static final SimpleSymbol visibleProperty;
    static final SimpleSymbol imageProperty;
-   static final IntNum lengthValueMinusTwo;
+   static final IntNum fillParentValue;
    static final SimpleSymbol widthProperty;
    static final IntNum heightValue;
    static final SimpleSymbol heightProperty;
@@ -229,7 +229,7 @@ public class Menu extends Form implements Runnable {
    static final PairWithPosition openScreenSite1;
    static final PairWithPosition showAlertSite1;
    static final SimpleSymbol showAlertSymbol;
-   static final SimpleSymbol notifier1Symbol;
+   static final SimpleSymbol notifier1Name;
    static final SimpleSymbol tituloSymbol;
    static final SimpleSymbol pListSymbol;
    static final SimpleSymbol gGameNameSymbol;
@@ -357,7 +357,7 @@ public class Menu extends Form implements Runnable {
          sound1Name = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
          // Argument type list for the "=" comparison, with one entry per argument. Both operands
          // are accepted as any type.
-         listViewTitleSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1589420832350_0.31816711084033655-0/youngandroidproject/../src/io/zaldatec/sampledev/Generator/Menu.yail", 524477), "/tmp/1589420832350_0.31816711084033655-0/youngandroidproject/../src/io/zaldatec/sampledev/Generator/Menu.yail", 524472);
+         yailEqualSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1589420832350_0.31816711084033655-0/youngandroidproject/../src/io/zaldatec/sampledev/Generator/Menu.yail", 524477), "/tmp/1589420832350_0.31816711084033655-0/youngandroidproject/../src/io/zaldatec/sampledev/Generator/Menu.yail", 524472);
          titleVariableSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
          listViewTypeDeferred = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
          titleTextSizeValue = IntNum.make(16);
@@ -401,7 +401,7 @@ public class Menu extends Form implements Runnable {
          horizontalArrangement1TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
          imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         lengthValueMinusTwo = IntNum.make(-2);
+         fillParentValue = IntNum.make(-2);
          widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          heightValue = IntNum.make(70);
          heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -443,7 +443,7 @@ public class Menu extends Form implements Runnable {
          openScreenSite1 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1589420832350_0.31816711084033655-0/youngandroidproject/../src/io/zaldatec/sampledev/Generator/Menu.yail", 49443), "/tmp/1589420832350_0.31816711084033655-0/youngandroidproject/../src/io/zaldatec/sampledev/Generator/Menu.yail", 49437);
          showAlertSite1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1589420832350_0.31816711084033655-0/youngandroidproject/../src/io/zaldatec/sampledev/Generator/Menu.yail", 49316);
          showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-         notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+         notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
          tituloSymbol = (SimpleSymbol) new SimpleSymbol("$titulo").readResolve();
          pListSymbol = (SimpleSymbol) new SimpleSymbol("p$Lista").readResolve();
          gGameNameSymbol = (SimpleSymbol) new SimpleSymbol("g$NombreJuego").readResolve();
@@ -638,9 +638,9 @@ public class Menu extends Form implements Runnable {
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(menuFormName, notifierTypeRepl, notifier1Symbol, notifierInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(menuFormName, notifierTypeRepl, notifier1Name, notifierInitRepl), result);
       } else {
-         this.addToComponents(menuFormName, notifierTypeDeferred, notifier1Symbol, notifierInitDeferred);
+         this.addToComponents(menuFormName, notifierTypeDeferred, notifier1Name, notifierInitDeferred);
       }
       this.Sound1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -673,7 +673,7 @@ public class Menu extends Form implements Runnable {
     * null value when unbound. Nothing here clears the list first, and the result of the last
     * AddItem is returned.
     */
-   static Object addFirstItemsBody() {
+   static Object addItemsReplBody() {
       runtime.callComponentMethod(listViewComponentName, addItemMethod, LList.list3("PokemonGo.png", "Pokemón Go - Format", runtime.lookupGlobalVarInCurrentFormEnvironment(gDescriptionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite1);
       runtime.callComponentMethod(listViewComponentName, addItemMethod, LList.list3("FreeFire.png", "Free Fire - Format", runtime.lookupGlobalVarInCurrentFormEnvironment(gDescriptionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite2);
       runtime.callComponentMethod(listViewComponentName, addItemMethod, LList.list3("Fornite.png", "Fornite - Format", runtime.lookupGlobalVarInCurrentFormEnvironment(gDescriptionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite3);
@@ -691,10 +691,10 @@ public class Menu extends Form implements Runnable {
    }
 
    /**
-    * Adds the same six rows as addFirstItemsBody, using its own type-list sites. Any row change
+    * Adds the same six rows as addItemsReplBody, using its own type-list sites. Any row change
     * must be made in both.
     */
-   static Object addSecondItemsBody() {
+   static Object addItemsBody() {
       runtime.callComponentMethod(listViewComponentName, addItemMethod, LList.list3("PokemonGo.png", "Pokemón Go - Format", runtime.lookupGlobalVarInCurrentFormEnvironment(gDescriptionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite7);
       runtime.callComponentMethod(listViewComponentName, addItemMethod, LList.list3("FreeFire.png", "Free Fire - Format", runtime.lookupGlobalVarInCurrentFormEnvironment(gDescriptionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite8);
       runtime.callComponentMethod(listViewComponentName, addItemMethod, LList.list3("Fornite.png", "Fornite - Format", runtime.lookupGlobalVarInCurrentFormEnvironment(gDescriptionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite9);
@@ -703,15 +703,15 @@ public class Menu extends Form implements Runnable {
       return runtime.callComponentMethod(listViewComponentName, addItemMethod, LList.list3("dragoncity.png", "Dragon City - Format", runtime.lookupGlobalVarInCurrentFormEnvironment(gDescriptionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite12);
    }
 
-   static String emptyTextBody1() {
+   static String gamesThunkBody() {
       return "";
    }
 
-   static String emptyTextBody2() {
+   static String gameNameThunkBody() {
       return "";
    }
 
-   static String codeGeneratorBody() {
+   static String descriptionThunkBody() {
       return "Code generator";
    }
 
@@ -729,7 +729,7 @@ public class Menu extends Form implements Runnable {
    static Object showAlertAndOpenScreenBody(Object $titulo) throws Throwable {
       // An unbound local is signalled as a runtime error instead of being used
       runtime.addGlobalVarToCurrentFormEnvironment(gGameNameSymbol, $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo);
-      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite2);
+      runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite2);
       ModuleMethod proc = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
       return runtime.callYailPrimitive(proc, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite2, "open another screen with start value");
    }
@@ -739,7 +739,7 @@ public class Menu extends Form implements Runnable {
     */
    static Object showAlertAndOpenScreenReplBody(Object $titulo) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(gGameNameSymbol, $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo);
-      runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite1);
+      runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite1);
       ModuleMethod proc = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
       return runtime.callYailPrimitive(proc, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite1, "open another screen with start value");
    }
@@ -783,7 +783,7 @@ public class Menu extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, lengthValueMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageProperty, "header.png", textSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProperty, Boolean.FALSE, booleanSymbol);
    }
@@ -792,19 +792,19 @@ public class Menu extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, heightValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, lengthValueMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, imageProperty, "header.png", textSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProperty, Boolean.FALSE, booleanSymbol);
    }
 
    static Object horizontalArrangement2InitBody() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignHorizontalValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, lengthValueMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberSymbol);
    }
 
    static Object horizontalArrangement2InitDeferredBody() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, alignHorizontalValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, lengthValueMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberSymbol);
    }
 
    static Object label1InitBody() {
@@ -829,8 +829,8 @@ public class Menu extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProperty, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProperty, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProperty, backgroundColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProperty, lengthValueMinusTwo, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProperty, lengthValueMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProperty, fillParentValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProperty, fillParentValue, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, imageProperty, "bk.png", textSymbol);
    }
 
@@ -838,30 +838,30 @@ public class Menu extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProperty, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProperty, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, backgroundColorProperty, backgroundColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProperty, lengthValueMinusTwo, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProperty, lengthValueMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProperty, fillParentValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProperty, fillParentValue, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, imageProperty, "bk.png", textSymbol);
    }
 
    static Object horizontalArrangement4InitBody() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, lengthValueMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, fillParentValue, numberSymbol);
    }
 
    static Object horizontalArrangement4InitDeferredBody() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, lengthValueMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, fillParentValue, numberSymbol);
    }
 
    static Object verticalScrollArrangement1InitBody() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, scrollBackgroundColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, lengthValueMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, isCardProperty, Boolean.TRUE, booleanSymbol);
    }
 
    static Object verticalScrollArrangement1InitDeferredBody() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, scrollBackgroundColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, lengthValueMinusTwo, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, fillParentValue, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, isCardProperty, Boolean.TRUE, booleanSymbol);
    }
 
@@ -907,7 +907,7 @@ public class Menu extends Form implements Runnable {
       Object games = runtime.lookupGlobalVarInCurrentFormEnvironment(gGamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object comparedTitle = title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : title;
       // p$Lista is called only when the "=" comparison of g$Juegos with the title is not false.
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(games, comparedTitle), listViewTitleSite, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(yailEqual, LList.list2(games, comparedTitle), yailEqualSite, "=") != Boolean.FALSE) {
          Procedure applyToArgs = Scheme.applyToArgs;
          Object listProc = runtime.lookupGlobalVarInCurrentFormEnvironment(pListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (title instanceof Package) {
@@ -921,12 +921,12 @@ public class Menu extends Form implements Runnable {
 
    static Object horizontalArrangement3InitBody() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignHorizontalValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, lengthValueMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, fillParentValue, numberSymbol);
    }
 
    static Object horizontalArrangement3InitDeferredBody() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignHorizontalValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, lengthValueMinusTwo, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, fillParentValue, numberSymbol);
    }
 
    static Object adMobBannerInitBody() {
@@ -946,21 +946,21 @@ public class Menu extends Form implements Runnable {
    }
 
    static Object notifierInitBody() {
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorProperty, notifierBackgroundColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, dimAmountProperty, dimAmountValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeProperty, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, linkifyProperty, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, textFontTypefaceProperty, fontTypefaceValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(notifier1Symbol, useBackgroundColorProperty, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, backgroundColorProperty, notifierBackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, dimAmountProperty, dimAmountValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, lightThemeProperty, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, linkifyProperty, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, textFontTypefaceProperty, fontTypefaceValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(notifier1Name, useBackgroundColorProperty, Boolean.FALSE, booleanSymbol);
    }
 
    static Object notifierInitDeferredBody() {
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorProperty, notifierBackgroundColorValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, dimAmountProperty, dimAmountValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeProperty, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, linkifyProperty, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(notifier1Symbol, textFontTypefaceProperty, fontTypefaceValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(notifier1Symbol, useBackgroundColorProperty, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, backgroundColorProperty, notifierBackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, dimAmountProperty, dimAmountValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, lightThemeProperty, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, linkifyProperty, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(notifier1Name, textFontTypefaceProperty, fontTypefaceValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(notifier1Name, useBackgroundColorProperty, Boolean.FALSE, booleanSymbol);
    }
 
    static Object soundInitBody() {
@@ -1203,7 +1203,7 @@ public class Menu extends Form implements Runnable {
             // This entry is pushed onto the newest-first list after all the others. After the
             // reversal in the loop below it is bound last. For example, (null, p$Lista,
             // g$description, g$NombreJuego, g$Juegos, p$Datos) reversed starts with p$Datos.
-            this.addToGlobalVars(theNullValueSymbol, addToGlobalVarsThunkNullValue);
+            this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
 
             // Create every component inside its container and bind it to its field and name
             Pair componentCell;
@@ -1330,9 +1330,8 @@ public class Menu extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // The static procedure fields are reassigned on every construction, so they always point at
       // the frame of the most recently constructed instance.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
-      addToGlobalVarsThunkNullValue = nullValueThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       pDatosReplProc = new ModuleMethod(frame, 19, null, 0);
       pDatosProc = new ModuleMethod(frame, 20, null, 0);
