@@ -484,7 +484,7 @@ public class Menu extends Form implements Runnable {
       // The global variable environment is named after the form, e.g. "Menu" gives
       // "Menu-global-vars".
       FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(menuFormName), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       // Readers of the static field see null from here until $define sets it after run().
       Menu = null;
       this.form$Mnname$Mnsymbol = menuFormName;
@@ -730,8 +730,7 @@ public class Menu extends Form implements Runnable {
       // An unbound local is signalled as a runtime error instead of being used
       runtime.addGlobalVarToCurrentFormEnvironment(gGameNameSymbol, $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo);
       runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite2);
-      ModuleMethod proc = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-      return runtime.callYailPrimitive(proc, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite2, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite2, "open another screen with start value");
    }
 
    /**
@@ -740,8 +739,7 @@ public class Menu extends Form implements Runnable {
    static Object showAlertAndOpenScreenReplBody(Object $titulo) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(gGameNameSymbol, $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo);
       runtime.callComponentMethod(notifier1Name, showAlertSymbol, LList.list1($titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), showAlertSite1);
-      ModuleMethod proc = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-      return runtime.callYailPrimitive(proc, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite1, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("CodeGen", $titulo instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(tituloSymbol), " is not bound in the current context"}), "Unbound Variable") : $titulo), openScreenSite1, "open another screen with start value");
    }
 
    /**
@@ -903,18 +901,16 @@ public class Menu extends Form implements Runnable {
       }
       // g$Juegos is set to the title before the comparison below reads it back.
       runtime.addGlobalVarToCurrentFormEnvironment(gGamesSymbol, title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : title);
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       Object games = runtime.lookupGlobalVarInCurrentFormEnvironment(gGamesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object comparedTitle = title instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable") : title;
       // p$Lista is called only when the "=" comparison of g$Juegos with the title is not false.
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(games, comparedTitle), yailEqualSite, "=") != Boolean.FALSE) {
-         Procedure applyToArgs = Scheme.applyToArgs;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(games, comparedTitle), yailEqualSite, "=") != Boolean.FALSE) {
          Object listProc = runtime.lookupGlobalVarInCurrentFormEnvironment(pListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (title instanceof Package) {
             title = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}), "Unbound Variable");
          }
          // p$Lista must hold a procedure that accepts exactly one argument, the title.
-         applyToArgs.apply2(listProc, title);
+         Scheme.applyToArgs.apply2(listProc, title);
       }
       return runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
    }
@@ -1010,8 +1006,7 @@ public class Menu extends Form implements Runnable {
     * one-argument form, a name bound to Boolean.FALSE cannot be told apart from an unbound one.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object _default) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : _default;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : _default;
    }
 
    /**
@@ -1103,11 +1098,9 @@ public class Menu extends Form implements Runnable {
                result = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // A permission failure inside the form's own PermissionNeeded handler is reported
                // as an error rather than routed to PermissionDenied.
-               boolean permissionNeededOnForm = isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm;
-               if (permissionNeededOnForm) {
+               if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1135,8 +1128,7 @@ public class Menu extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Builds the generic handler name, e.g. a Notifier instance and the event AfterChoosing give
       // any$Notifier$AfterChoosing.
-      CharSequence[] handlerNameParts = new CharSequence[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(handlerNameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // An unbound handler comes back as Boolean.FALSE and the event is ignored. A generic handler
       // receives the component, the notAlreadyHandled flag, then the event arguments.
@@ -1145,9 +1137,7 @@ public class Menu extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            boolean permissionNeededOnForm = isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm;
-            if (permissionNeededOnForm) {
+            if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1215,7 +1205,6 @@ public class Menu extends Form implements Runnable {
                componentCell = (Pair) rest;
                Object componentInfo = componentCell.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object component = Invoke.make.apply2(componentType, componentContainer);
@@ -1248,7 +1237,6 @@ public class Menu extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                initCell = (Pair) rest;
                Object componentInfo = initCell.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component registered without an init procedure. Tiny_DB1 is
                // registered that way and is skipped here.
@@ -1262,7 +1250,6 @@ public class Menu extends Form implements Runnable {
                initializeCell = (Pair) rest;
                Object componentInfo = initializeCell.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize runs only after every component has been created and had its
                // properties set. Each component is read back from the field filled in the creation
                // pass.
@@ -1284,17 +1271,15 @@ public class Menu extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
          Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair cell = (Pair) rest;
             rest = cell.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
